@@ -13,6 +13,13 @@ public class Messages_fa extends ResourceBundle
 	 */
 	private static final Object[] table;
 
+	static
+	{
+		Object[] temp = new Object[14086];
+		clinit_part_3(temp);
+		table = temp;
+	}
+
 	/**
 	 * Fills one slice of the table. Each index comes from hashing its key, so changing a key's
 	 * text means recomputing where it goes.
