@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.fail;
 
 import gnu.gettext.GettextResource;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -43,6 +44,18 @@ public class MessagesFaTest
 		assertEquals("\u062e\u0637\u0627", GettextResource.ngettext(bundle, "error", "errors", 3));
 		assertEquals("No such row", GettextResource.ngettext(bundle, "No such row", "No such rows", 1));
 		assertEquals("No such rows", GettextResource.ngettext(bundle, "No such row", "No such rows", 2));
+	}
+
+	@Test
+	public void everyListedKeyResolves()
+	{
+		int count = 0;
+		for (String key : Collections.list(bundle.getKeys())) {
+			bundle.getString(key);
+			count++;
+		}
+		assertEquals(34, count);
+		assertEquals(34, bundle.keySet().size());
 	}
 
 	@Test
