@@ -119,11 +119,11 @@ public class Messages_fa extends ResourceBundle
         // The home slot is doubled to land on a key index, e.g. hash 10000 gives 10000 % 7043 =
         // 2957, index 5914.
         int index = (hash % 7043) << 1;
-        Object ets = table[index];
-        if (ets == null) {
+        Object found = table[index];
+        if (found == null) {
             return null;
         }
-        if (key.equals(ets)) {
+        if (key.equals(found)) {
             return table[index + 1];
         }
         // The step is even and never zero, from 2 up to 14082. For hash 10000 it is (2959 + 1) * 2
@@ -136,13 +136,13 @@ public class Messages_fa extends ResourceBundle
             if (index >= 14086) {
                 index -= 14086;
             }
-            ets = table[index];
+            found = table[index];
             // An empty key slot ends the probe. The loop therefore needs at least one null key
             // slot, or a missing key would probe forever.
-            if (ets == null) {
+            if (found == null) {
                 return null;
             }
-        } while (!key.equals(ets));
+        } while (!key.equals(found));
         return table[index + 1];
     }
 
@@ -152,9 +152,9 @@ public class Messages_fa extends ResourceBundle
 	 * MissingResourceException if that fails too.
 	 */
 	public Object handleGetObject(String key) throws MissingResourceException {
-		Object ets = lookup(key);
+		Object found = lookup(key);
 		// Entries with plural forms hold a String[]. A plain lookup yields the first form.
-		return ets instanceof String[] ? ((String[])ets)[0] : ets;
+		return found instanceof String[] ? ((String[])found)[0] : found;
 	}
 
 	/**
